@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, the host: only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, the host: only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2, the host: only what the mod calls.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_e() { return tier; }
+}

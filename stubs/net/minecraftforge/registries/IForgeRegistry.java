@@ -1,0 +1,15 @@
+// Stand-in for Forge, the host: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Collection<V> getValues();
+}
