@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.objectweb.asm.Type;
 
@@ -54,7 +56,7 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
-	private static <V> void fillObjectHolders(IForgeRegistry<V> registry) throws ReflectiveOperationException {
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -66,8 +68,8 @@ public class ModLoader {
 		}
 	}
 
-	private static Iterable<ModFileScanData.AnnotationData> annotations(Class<?> annotationType) {
-		java.util.List<ModFileScanData.AnnotationData> found = new java.util.ArrayList<>();
+	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotationType) {
+		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(annotationType)))

@@ -17,6 +17,7 @@ import net.mcreator.theinventors.block.EnederstorageBlock;
 import net.mcreator.theinventors.block.NetherStorageBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -69,7 +70,8 @@ class ProceduresTest {
 				world.playedSounds.get(0));
 		assertArrayEquals(new Object[]{particle, (double) X, (double) Y, (double) Z, 20}, world.spawnedParticles.get(0));
 		assertEquals(bolts, world.lightningBolts.size());
-		assertEquals((double) Z, world.lightningBolts.get(bolts - 1).func_226281_cx_());
+		for (Entity bolt : world.lightningBolts)
+			assertArrayEquals(new double[]{X, Y, Z}, new double[]{bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()});
 	}
 
 	/** A base without gold passes no branch of the check; a missing dependency is named on stderr. */
