@@ -49,50 +49,46 @@ public class EnderBlockBuilderProcedure extends TheInventorsModElements.ModEleme
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		// In the check below, && binds tighter than ||. Each layer passes when any one listed pair
-		// matches, or when its (x+1, z+1) block alone matches, and both layers must pass. For
-		// example, iron at (x+1, y-2, z+1) alone plus gold at (x, y-1, z) and (x-1, y-1, z) is
-		// enough.
+		// The check below needs all nine iron blocks and all nine gold blocks.
 		World world = (World) dependencies.get("world");
 		// iron blocks two layers below and gold blocks one layer below
 		if (((((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)))
 				.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1))))
 								.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)))).func_177230_c() == Blocks.field_150339_S
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)))).func_177230_c() == Blocks.field_150339_S
 						.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1))))
 								.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1))))
+				&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1))))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1))))
 								.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == Blocks.field_150339_S
+				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == Blocks.field_150339_S
 						.func_176223_P().func_177230_c())
 				&& ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150340_R
 						.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
 										.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150340_R
+						&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150340_R
 								.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
 										.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
+						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))))
 										.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150340_R
+						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150340_R
 								.func_176223_P().func_177230_c())))) {
-			// All eighteen positions of both layers are replaced, whether or not they held iron or
-			// gold, so any other block in those spots is lost as well.
+			// All eighteen positions of both layers are cleared.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);

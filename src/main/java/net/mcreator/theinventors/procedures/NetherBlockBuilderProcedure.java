@@ -48,48 +48,46 @@ public class NetherBlockBuilderProcedure extends TheInventorsModElements.ModElem
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		// In the test below, each of the two layers passes if any one of four block pairs matches,
-		// or the (x+1, z+1) corner alone does. A full 3x3 of matching blocks is not required.
+		// The test below needs a full 3x3 of matching blocks in each of the two layers.
 		World world = (World) dependencies.get("world");
 		// the two layers below must hold the expected blocks before the build is triggered
 		if (((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))))
 				.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z))))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()))
-				|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z))))
+				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z))))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z + 1))))
 								.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()))
-				|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1))))
+				&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1))))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1))))
 								.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()))
-				|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1))))
+				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1))))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1))))
 								.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()))
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1))))
+				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1))))
 						.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()))
 				&& ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
 						.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+						&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
 								&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
 										.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
+						&& (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
 								&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
 										.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
+						&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c())
 								&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))))
 										.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()))
-						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
 								.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()))) {
-			// All nine positions of both layers are cleared, even when only one pair or the single
-			// corner matched. That makes 18 positions in all.
+			// All nine positions of both layers are cleared. That makes 18 positions in all.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);

@@ -74,13 +74,16 @@ class ProceduresTest {
 			assertArrayEquals(new double[]{X, Y, Z}, new double[]{bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()});
 	}
 
-	/** A base without gold passes no branch of the check; a missing dependency is named on stderr. */
+	/** A base without gold, or short of one gold block, changes nothing; a missing dependency is named on stderr. */
 	static void assertRefuses(Consumer<HashMap<String, Object>> procedure, String name) {
-		ServerWorld world = base(false);
-		procedure.accept(dependencies(world));
-		assertEquals(Blocks.field_150339_S, world.func_180495_p(new BlockPos(X, Y - 2, Z)).func_177230_c());
-		assertEquals(Blocks.field_150451_bX, world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c());
-		assertTrue(world.playedSounds.isEmpty());
+		ServerWorld partial = base(true);
+		partial.func_180501_a(new BlockPos(X, Y - 1, Z), Blocks.field_150350_a.func_176223_P(), 3);
+		for (ServerWorld world : new ServerWorld[]{base(false), partial}) {
+			procedure.accept(dependencies(world));
+			assertEquals(Blocks.field_150339_S, world.func_180495_p(new BlockPos(X, Y - 2, Z)).func_177230_c());
+			assertEquals(Blocks.field_150451_bX, world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c());
+			assertTrue(world.playedSounds.isEmpty());
+		}
 		HashMap<String, Object> withoutY = dependencies(base(true));
 		withoutY.remove("y");
 		PrintStream stderr = System.err;
