@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Properties properties;
+	final Properties properties;
 	private BlockState defaultState;
 	public Block(Properties properties) {
 		this.properties = properties;
@@ -63,11 +63,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
+		boolean solid = true;
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200947_a(SoundType soundType) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_200951_a(int lightValue) { return this; }
-		public Properties func_226896_b_() { return this; }
+		public Properties func_226896_b_() { solid = false; return this; }
 		public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
 		public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
 	}

@@ -17,6 +17,7 @@ public class BlockState {
 	}
 
 	public Block func_177230_c() { return block; }
+	public boolean func_200132_m() { return block.properties.solid; }
 	public BlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
 
 	public Direction func_177229_b(DirectionProperty property) {

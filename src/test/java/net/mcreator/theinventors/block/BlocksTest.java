@@ -177,6 +177,8 @@ class BlocksTest {
 		assertFacingAndDrop(block, HorizontalBlock.field_185512_D);
 		assertHidesFaceAgainstItselfOnly(block);
 		assertEquals(PushReaction.BLOCK, push(block));
+		assertFalse(block.func_176223_P().func_200132_m());
+		assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228645_f_()));
 	}
 
 	@Test
