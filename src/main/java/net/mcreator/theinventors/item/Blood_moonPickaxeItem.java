@@ -55,7 +55,7 @@ public class Blood_moonPickaxeItem extends TheInventorsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the same single block as the other Blood Moon tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 1, 11f, new Item.Properties().func_200916_a(TheinventorsItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class Blood_moonShovelItem extends TheInventorsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair accepts only this one block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 1f, 11f, new Item.Properties().func_200916_a(TheinventorsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class Blood_moonSwordItem extends TheInventorsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired only with this one block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(TheinventorsItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class DiamondSamuraiarmorItem extends TheInventorsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class TheinventorsItemGroup extends TheInventorsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so LabradoriteBlock.block must already be set
 				// when the icon is first requested.
-				return new ItemStack(LabradoriteBlock.block, (int) (1));
+				return new ItemStack(LabradoriteBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

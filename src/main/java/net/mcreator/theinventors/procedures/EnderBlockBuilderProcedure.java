@@ -6,11 +6,9 @@ import net.mcreator.theinventors.TheInventorsModElements;
 import net.mcreator.theinventors.block.EnederstorageBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -108,15 +106,15 @@ public class EnderBlockBuilderProcedure extends TheInventorsModElements.ModEleme
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_inventors:transfer_beacon")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_inventors:transfer_beacon")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles and the bolt appear only when the world is a ServerWorld. On any other
 			// World the blocks still change and only the sound call runs.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197616_i, (double) x, (double) y, (double) z, (int) 20, 3, 3, 3, 15);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197616_i, x, y, z, 20, 3, 3, 3, 15);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
+				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 			// This must stay last, because (x, y-2, z) is set to the default state of
 			// Blocks.field_150350_a above. If this line moved ahead of the clearing, the new block
 			// would be overwritten.

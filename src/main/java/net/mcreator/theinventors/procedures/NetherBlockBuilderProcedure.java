@@ -6,11 +6,9 @@ import net.mcreator.theinventors.TheInventorsModElements;
 import net.mcreator.theinventors.block.NetherStorageBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -108,9 +106,9 @@ public class NetherBlockBuilderProcedure extends TheInventorsModElements.ModElem
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			// With a null player, no player is left out of hearing the sound.
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_inventors:transfer_beacon")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_inventors:transfer_beacon")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles and lightning happen only on a ServerWorld. On any other world they are
 			// skipped, while the block changes above still run.
 			if (world instanceof ServerWorld)

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -39,8 +38,8 @@ public class ProfessorhouseStructure extends TheInventorsModElements.ModElement 
 
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int originchunkX = (int) pos.func_177958_n();
-				int originchunkZ = (int) pos.func_177952_p();
+				int originchunkX = pos.func_177958_n();
+				int originchunkZ = pos.func_177952_p();
 				{
 					// Only these two dimension types are accepted. Any other returns false before
 					// the roll.
@@ -82,7 +81,7 @@ public class ProfessorhouseStructure extends TheInventorsModElements.ModElement 
 						template.func_186260_a(iworld,
 								spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 										.func_186222_a(false));
 					}
 				}
