@@ -52,9 +52,9 @@ class TheInventorsModTest {
 		assertEquals(ForgeRegistries.BLOCKS.getValue(name("chaire")), ChaireBlock.block);
 		assertEquals(ForgeRegistries.BLOCKS.getValue(name("labradorite")), LabradoriteBlock.block);
 		assertEquals(ForgeRegistries.BLOCKS.getValue(name("inventor_portal")), InventorDimension.portal);
-		assertEquals(ForgeRegistries.ITEMS.getValue(name("blood_moon_sword")), Blood_moonSwordItem.block);
+		assertEquals(ForgeRegistries.ITEMS.getValue(name("blood_moon_sword")), Blood_moonSwordItem.item);
 		assertEquals(ForgeRegistries.ITEMS.getValue(name("diamond_samuraiarmorboots")), DiamondSamuraiarmorItem.boots);
-		assertEquals(ForgeRegistries.ITEMS.getValue(name("inventor")), InventorItem.block);
+		assertEquals(ForgeRegistries.ITEMS.getValue(name("inventor")), InventorItem.item);
 		assertNotNull(ForgeRegistries.BIOMES.getValue(name("inventors")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("transfer_beacon")));
 		assertEquals(name("inventor"), InventorDimension.type.getRegistryName());

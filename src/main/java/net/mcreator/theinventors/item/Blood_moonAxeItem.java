@@ -27,7 +27,7 @@ public class Blood_moonAxeItem extends TheInventorsModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("the_inventors:blood_moon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blood_moonAxeItem(TheInventorsModElements instance) {
 		super(instance, 109);
 	}

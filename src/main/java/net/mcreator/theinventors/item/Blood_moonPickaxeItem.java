@@ -26,7 +26,7 @@ public class Blood_moonPickaxeItem extends TheInventorsModElements.ModElement {
 	 * Forge fills this field after registration. The path must match "blood_moon_pickaxe" below.
 	 */
 	@ObjectHolder("the_inventors:blood_moon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blood_moonPickaxeItem(TheInventorsModElements instance) {
 		super(instance, 108);
 	}

@@ -27,7 +27,7 @@ public class Blood_moonShovelItem extends TheInventorsModElements.ModElement {
 	 * "blood_moon_shovel".
 	 */
 	@ObjectHolder("the_inventors:blood_moon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blood_moonShovelItem(TheInventorsModElements instance) {
 		super(instance, 111);
 	}

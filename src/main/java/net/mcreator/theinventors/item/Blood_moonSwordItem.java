@@ -26,7 +26,7 @@ public class Blood_moonSwordItem extends TheInventorsModElements.ModElement {
 	 * Forge fills this field after registration. The path must match "blood_moon_sword".
 	 */
 	@ObjectHolder("the_inventors:blood_moon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blood_moonSwordItem(TheInventorsModElements instance) {
 		super(instance, 110);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class InventorItem extends Item {
 	@ObjectHolder("the_inventors:inventor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InventorItem() {
 		// The second call sets max damage to 64, giving 64 uses.
 		super(new Item.Properties().func_200916_a(TheinventorsItemGroup.tab).func_200918_c(64));

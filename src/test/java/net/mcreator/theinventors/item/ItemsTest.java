@@ -57,10 +57,10 @@ class ItemsTest {
 
 	@Test
 	void bloodMoonTools() {
-		assertBloodMoonTool(Blood_moonAxeItem.block, AxeItem.class, 40f, 10, 14, "due to their similar properties.(all tools idea by tinkerfox)");
-		assertBloodMoonTool(Blood_moonPickaxeItem.block, PickaxeItem.class, 40f, 15, 20, "due to their similar properties.(all tools idea by tinkerfox)");
-		assertBloodMoonTool(Blood_moonShovelItem.block, ShovelItem.class, 20f, 15, 14, "due to their similar properties.(all tools idea by tinkerfox)");
-		assertBloodMoonTool(Blood_moonSwordItem.block, SwordItem.class, 20f, 10, 14, "due to their similar properties(all tools idea by tinkerfox)");
+		assertBloodMoonTool(Blood_moonAxeItem.item, AxeItem.class, 40f, 10, 14, "due to their similar properties.(all tools idea by tinkerfox)");
+		assertBloodMoonTool(Blood_moonPickaxeItem.item, PickaxeItem.class, 40f, 15, 20, "due to their similar properties.(all tools idea by tinkerfox)");
+		assertBloodMoonTool(Blood_moonShovelItem.item, ShovelItem.class, 20f, 15, 14, "due to their similar properties.(all tools idea by tinkerfox)");
+		assertBloodMoonTool(Blood_moonSwordItem.item, SwordItem.class, 20f, 10, 14, "due to their similar properties(all tools idea by tinkerfox)");
 	}
 
 	@Test

@@ -30,10 +30,10 @@ class InventorDimensionTest {
 
 	final World world = new World(DimensionType.field_223227_a_);
 	final PlayerEntity player = new PlayerEntity(world);
-	final ItemStack stack = new ItemStack(InventorItem.block, 1);
+	final ItemStack stack = new ItemStack(InventorItem.item, 1);
 
 	ActionResultType useOnEastFace() {
-		return InventorItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, CLICKED, Direction.EAST));
+		return InventorItem.item.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, CLICKED, Direction.EAST));
 	}
 
 	@Test
