@@ -129,11 +129,7 @@ public class CursedSandBlock extends TheInventorsModElements.ModElement {
 					// Veins generate only in worlds whose dimension type is
 					// DimensionType.field_223228_b_. Everywhere else the attempt returns false and
 					// places nothing.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -141,10 +137,7 @@ public class CursedSandBlock extends TheInventorsModElements.ModElement {
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cursed_sand", "cursed_sand", blockAt -> {
 						// Only positions holding the same block as Blocks.field_150351_n are
 						// replaced, whatever their state.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 50))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 15, 15, 100))));
 		}

@@ -44,12 +44,7 @@ public class ProfessorhouseStructure extends TheInventorsModElements.ModElement 
 					// Only these two dimension types are accepted. Any other returns false before
 					// the roll.
 					DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (dimensionType == InventorDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_ && dimensionType != InventorDimension.type)
 						return false;
 				}
 				// rare spawn chance per chunk
@@ -92,16 +87,10 @@ public class ProfessorhouseStructure extends TheInventorsModElements.ModElement 
 		// One feature instance is added to every biome whose key matches. Keys without a namespace
 		// resolve to the "minecraft" namespace.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_inventors:inventors")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bamboo_jungle")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_inventors:inventors"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bamboo_jungle")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e)
