@@ -62,8 +62,8 @@ public class ProfessorhouseStructure extends TheInventorsModElements.ModElement 
 						y = y - 1;
 						// The cast throws ClassCastException if the underlying world is not a
 						// ServerWorld.
-						ServerWorld mcserv = ((ServerWorld) iworld.func_201672_e());
-						Template template = mcserv.func_217485_w().func_186340_h()
+						ServerWorld serverWorld = (ServerWorld) iworld.func_201672_e();
+						Template template = serverWorld.func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("the_inventors", "professor_home"));
 						// A missing template stops the feature and places nothing.
 						if (template == null)
